@@ -1,0 +1,61 @@
+package androidx.tracing;
+
+import android.app.job.JobInfo;
+import android.graphics.BitmapFactory;
+import android.graphics.ColorSpace;
+import android.net.Uri;
+import android.os.Binder;
+import android.view.SurfaceControl;
+import android.window.SurfaceSyncGroup;
+
+import androidx.media3.session.MediaSessionService;
+import androidx.media3.ui.DefaultTimeBar;
+
+import java.util.List;
+
+/**
+ * Each member wraps a single platform or media3 call, and callers must check the API level first.
+ * doNothing has an empty body.
+ */
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
+    public static void doNothing() {
+    }
+
+    /**
+     * This only sets a decode preference on options. The actual decode happens when options is
+     * passed to a BitmapFactory call.
+     */
+    public static void m(BitmapFactory.Options options, ColorSpace colorSpace) {
+        options.inPreferredColorSpace = colorSpace;
+    }
+
+    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
+        return new JobInfo.TriggerContentUri(uri, i);
+    }
+
+    public static Binder m(String string) {
+        return new Binder(string);
+    }
+
+    public static SurfaceControl.Transaction m() {
+        return new SurfaceControl.Transaction();
+    }
+
+    public static SurfaceSyncGroup createSurfaceSyncGroup(String string) {
+        return new SurfaceSyncGroup(string);
+    }
+
+    /**
+     * The int is passed through unchanged as the stopForeground flags.
+     */
+    public static void m(MediaSessionService mediaSessionService, int i) {
+        mediaSessionService.stopForeground(i);
+    }
+
+    /**
+     * The list is forwarded directly to the time bar's system gesture exclusion rects.
+     */
+    public static void m(DefaultTimeBar defaultTimeBar, List list) {
+        defaultTimeBar.setSystemGestureExclusionRects(list);
+    }
+}
