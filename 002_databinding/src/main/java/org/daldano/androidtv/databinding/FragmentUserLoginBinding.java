@@ -15,8 +15,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import org.daldano.androidtv.R$id;
-import org.daldano.androidtv.R$layout;
+import org.daldano.androidtv.R;
 
 /**
  * Holds typed references to the views of the user login layout, looked up once by bind so callers
@@ -82,7 +81,7 @@ public final class FragmentUserLoginBinding implements ViewBinding {
     // The layout is always inflated without attaching, so layout params come from parent but
     // adding is done explicitly below; passing attachToParent straight through would make inflate
     // return the parent instead of the layout root.
-    View root = inflater.inflate(R$layout.fragment_user_login, parent, false);
+    View root = inflater.inflate(R.layout.fragment_user_login, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -97,49 +96,49 @@ public final class FragmentUserLoginBinding implements ViewBinding {
     // view's ID for the error message below; checks run in the order written, so only the first
     // absent view is reported.
     missingId: {
-      id = R$id.actions;
+      id = R.id.actions;
       LinearLayout actions = ViewBindings.findChildViewById(rootView, id);
       if (actions == null) {
         break missingId;
       }
 
-      id = R$id.cancel;
+      id = R.id.cancel;
       Button cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R$id.center;
+      id = R.id.center;
       Guideline center = ViewBindings.findChildViewById(rootView, id);
       if (center == null) {
         break missingId;
       }
 
-      id = R$id.login_method;
+      id = R.id.login_method;
       FragmentContainerView loginMethod = ViewBindings.findChildViewById(rootView, id);
       if (loginMethod == null) {
         break missingId;
       }
 
-      id = R$id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.use_credentials;
+      id = R.id.use_credentials;
       Button useCredentials = ViewBindings.findChildViewById(rootView, id);
       if (useCredentials == null) {
         break missingId;
       }
 
-      id = R$id.use_quickconnect;
+      id = R.id.use_quickconnect;
       Button useQuickconnect = ViewBindings.findChildViewById(rootView, id);
       if (useQuickconnect == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import org.daldano.androidtv.R$id;
-import org.daldano.androidtv.R$layout;
+import org.daldano.androidtv.R;
 
 /**
  * Typed references to the credentials form views; username and password are EditText inputs, error
@@ -70,7 +69,7 @@ public final class FragmentUserLoginCredentialsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the returned view is the layout root itself; attaching happens
     // afterwards only on request.
-    View root = inflater.inflate(R$layout.fragment_user_login_credentials, parent, false);
+    View root = inflater.inflate(R.layout.fragment_user_login_credentials, parent, false);
     // A true flag with a null parent fails with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -84,37 +83,37 @@ public final class FragmentUserLoginCredentialsBinding implements ViewBinding {
     // The first missing child stops the search, and id then names that child for the exception;
     // later children are not checked.
     missingId: {
-      id = R$id.confirm;
+      id = R.id.confirm;
       Button confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
-      id = R$id.error;
+      id = R.id.error;
       TextView error = ViewBindings.findChildViewById(rootView, id);
       if (error == null) {
         break missingId;
       }
 
-      id = R$id.password;
+      id = R.id.password;
       EditText password = ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
-      id = R$id.password_label;
+      id = R.id.password_label;
       TextView passwordLabel = ViewBindings.findChildViewById(rootView, id);
       if (passwordLabel == null) {
         break missingId;
       }
 
-      id = R$id.username;
+      id = R.id.username;
       EditText username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }
 
-      id = R$id.username_label;
+      id = R.id.username_label;
       TextView usernameLabel = ViewBindings.findChildViewById(rootView, id);
       if (usernameLabel == null) {
         break missingId;

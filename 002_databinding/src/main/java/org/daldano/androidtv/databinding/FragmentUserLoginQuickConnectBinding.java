@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import org.daldano.androidtv.R$id;
-import org.daldano.androidtv.R$layout;
+import org.daldano.androidtv.R;
 
 /**
  * Binding for the quick connect layout: a code text, a loading indicator and an error text, under
@@ -55,7 +54,7 @@ public final class FragmentUserLoginQuickConnectBinding implements ViewBinding {
   public static FragmentUserLoginQuickConnectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached here, so the root of this layout, not parent, is what bind receives.
-    View root = inflater.inflate(R$layout.fragment_user_login_quick_connect, parent, false);
+    View root = inflater.inflate(R.layout.fragment_user_login_quick_connect, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -68,19 +67,19 @@ public final class FragmentUserLoginQuickConnectBinding implements ViewBinding {
     int id;
     // Lookups stop at the first absent view; id keeps its ID so the message below can name it.
     missingId: {
-      id = R$id.error;
+      id = R.id.error;
       TextView error = ViewBindings.findChildViewById(rootView, id);
       if (error == null) {
         break missingId;
       }
 
-      id = R$id.loading;
+      id = R.id.loading;
       ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R$id.quick_connect_code;
+      id = R.id.quick_connect_code;
       TextView quickConnectCode = ViewBindings.findChildViewById(rootView, id);
       if (quickConnectCode == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import org.daldano.androidtv.R$id;
-import org.daldano.androidtv.R$layout;
+import org.daldano.androidtv.R;
 
 /**
  * Binding for a button layout with a friendly name and a date, both TextViews under a
@@ -50,7 +49,7 @@ public final class FriendlyDateButtonBinding implements ViewBinding {
   public static FriendlyDateButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind gets this layout's own root, then added to parent only if asked.
-    View root = inflater.inflate(R$layout.friendly_date_button, parent, false);
+    View root = inflater.inflate(R.layout.friendly_date_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class FriendlyDateButtonBinding implements ViewBinding {
     // If date is missing the search stops there and friendlyName is never looked up; id names
     // whichever was missing.
     missingId: {
-      id = R$id.date;
+      id = R.id.date;
       TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R$id.friendlyName;
+      id = R.id.friendlyName;
       TextView friendlyName = ViewBindings.findChildViewById(rootView, id);
       if (friendlyName == null) {
         break missingId;

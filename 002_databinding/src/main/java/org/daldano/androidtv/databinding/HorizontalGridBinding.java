@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.leanback.widget.HorizontalGridView;
 import androidx.viewbinding.ViewBinding;
 
-import org.daldano.androidtv.R$layout;
+import org.daldano.androidtv.R;
 
 /**
  * The layout root is itself the grid, so rootView and horizontalGrid are the same object.
@@ -42,7 +42,7 @@ public final class HorizontalGridBinding implements ViewBinding {
   public static HorizontalGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching needs a non-null parent.
-    View root = inflater.inflate(R$layout.horizontal_grid, parent, false);
+    View root = inflater.inflate(R.layout.horizontal_grid, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import org.daldano.androidtv.R$id;
-import org.daldano.androidtv.R$layout;
+import org.daldano.androidtv.R;
 import org.daldano.androidtv.ui.ClockUserView;
 import org.daldano.androidtv.ui.NowPlayingView;
 
@@ -80,7 +79,7 @@ public final class HorizontalGridBrowseBinding implements ViewBinding {
   public static HorizontalGridBrowseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the returned root is this layout's RelativeLayout, not parent.
-    View root = inflater.inflate(R$layout.horizontal_grid_browse, parent, false);
+    View root = inflater.inflate(R.layout.horizontal_grid_browse, parent, false);
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -94,7 +93,7 @@ public final class HorizontalGridBrowseBinding implements ViewBinding {
     // Children are checked in the order below and the first missing one ends the search; id then
     // holds its ID, so the message names exactly one view even if several are absent.
     missingId: {
-      id = R$id.clock;
+      id = R.id.clock;
       // ClockUserView and NowPlayingView are app views; the layout must declare these exact types
       // under these IDs or the assignment fails at runtime.
       ClockUserView clock = ViewBindings.findChildViewById(rootView, id);
@@ -102,43 +101,43 @@ public final class HorizontalGridBrowseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.counter;
+      id = R.id.counter;
       TextView counter = ViewBindings.findChildViewById(rootView, id);
       if (counter == null) {
         break missingId;
       }
 
-      id = R$id.infoRow;
+      id = R.id.infoRow;
       LinearLayout infoRow = ViewBindings.findChildViewById(rootView, id);
       if (infoRow == null) {
         break missingId;
       }
 
-      id = R$id.npBug;
+      id = R.id.npBug;
       NowPlayingView npBug = ViewBindings.findChildViewById(rootView, id);
       if (npBug == null) {
         break missingId;
       }
 
-      id = R$id.rowsFragment;
+      id = R.id.rowsFragment;
       FrameLayout rowsFragment = ViewBindings.findChildViewById(rootView, id);
       if (rowsFragment == null) {
         break missingId;
       }
 
-      id = R$id.statusText;
+      id = R.id.statusText;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.toolBar;
+      id = R.id.toolBar;
       LinearLayout toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;

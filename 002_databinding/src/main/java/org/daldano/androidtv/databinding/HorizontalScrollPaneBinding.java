@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import org.daldano.androidtv.R$id;
-import org.daldano.androidtv.R$layout;
+import org.daldano.androidtv.R;
 
 /**
  * Binding for a pane whose scrollable content is a LinearLayout inside a FrameLayout root.
@@ -46,7 +45,7 @@ public final class HorizontalScrollPaneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent is used for layout params and only receives the view when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.horizontal_scroll_pane, parent, false);
+    View root = inflater.inflate(R.layout.horizontal_scroll_pane, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HorizontalScrollPaneBinding implements ViewBinding {
   @NonNull
   public static HorizontalScrollPaneBinding bind(@NonNull View rootView) {
     // With a single required child no labeled block is needed; the check below throws directly.
-    int id = R$id.scrollItems;
+    int id = R.id.scrollItems;
     LinearLayout scrollItems = ViewBindings.findChildViewById(rootView, id);
     if (scrollItems == null) {
       // Names the missing ID in the message instead of a bare number.

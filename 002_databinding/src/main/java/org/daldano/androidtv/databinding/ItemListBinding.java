@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import org.daldano.androidtv.R$layout;
+import org.daldano.androidtv.R;
 
 /**
  * The layout root is itself the song list, so both references point to the same LinearLayout.
@@ -41,7 +41,7 @@ public final class ItemListBinding implements ViewBinding {
   public static ItemListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflated detached; attaching needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_list, parent, false);
+    View root = inflater.inflate(R.layout.item_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

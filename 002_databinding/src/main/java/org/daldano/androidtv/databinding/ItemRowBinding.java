@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import org.daldano.androidtv.R$id;
-import org.daldano.androidtv.R$layout;
+import org.daldano.androidtv.R;
 
 /**
  * Binding for one list row: index, song and artist names, run time and a watched mark, all
@@ -67,7 +66,7 @@ public final class ItemRowBinding implements ViewBinding {
   public static ItemRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflated detached so bind receives this row's root; attaching with a null parent throws.
-    View root = inflater.inflate(R$layout.item_row, parent, false);
+    View root = inflater.inflate(R.layout.item_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,31 +79,31 @@ public final class ItemRowBinding implements ViewBinding {
     // The first missing text view ends the search, and id is left naming it for the exception
     // below.
     missingId: {
-      id = R$id.artistName;
+      id = R.id.artistName;
       TextView artistName = ViewBindings.findChildViewById(rootView, id);
       if (artistName == null) {
         break missingId;
       }
 
-      id = R$id.indexNo;
+      id = R.id.indexNo;
       TextView indexNo = ViewBindings.findChildViewById(rootView, id);
       if (indexNo == null) {
         break missingId;
       }
 
-      id = R$id.runTime;
+      id = R.id.runTime;
       TextView runTime = ViewBindings.findChildViewById(rootView, id);
       if (runTime == null) {
         break missingId;
       }
 
-      id = R$id.songName;
+      id = R.id.songName;
       TextView songName = ViewBindings.findChildViewById(rootView, id);
       if (songName == null) {
         break missingId;
       }
 
-      id = R$id.watchedMark;
+      id = R.id.watchedMark;
       TextView watchedMark = ViewBindings.findChildViewById(rootView, id);
       if (watchedMark == null) {
         break missingId;
