@@ -27,7 +27,8 @@ public class BindingsExample {
   public void showAddServerScreen() throws IllegalAccessException {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    FragmentServerAddBinding screen = FragmentServerAddBinding.inflate(activity.getLayoutInflater());
+    FragmentServerAddBinding screen =
+        FragmentServerAddBinding.inflate(activity.getLayoutInflater());
     activity.setContentView(screen.getRoot());
     screen.title.setText("Add a server");
     screen.address.setText("media.example.org");

@@ -23,7 +23,10 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Each shipped layout's binding, inflated as app code does: every field is the view with its own id. */
+/**
+ * Each shipped layout's binding, inflated as app code does: every field is the view with its own
+ * id, found under the binding's root.
+ */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class BindingsTest {
   private final String layout;
