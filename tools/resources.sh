@@ -5,7 +5,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 target=$1
-main=002_databinding/src/main
+main=src/main
 framework=/usr/share/android-framework-res/framework-res.apk
 
 rm -rf "$target/aar-unpacked" "$target/generated-sources/r"

@@ -38,7 +38,7 @@ public class BindingsTest {
   @Parameters(name = "{0}")
   public static List<Object[]> layouts() {
     List<Object[]> layouts = new ArrayList<>();
-    for (String file : new File("002_databinding/src/main/res/layout").list()) {
+    for (String file : new File("src/main/res/layout").list()) {
       layouts.add(new Object[] {file.replace(".xml", "")});
     }
     return layouts;
