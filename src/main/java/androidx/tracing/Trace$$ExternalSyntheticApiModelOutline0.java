@@ -29,33 +29,33 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static Binder m(String string) {
-        return new Binder(string);
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static SurfaceControl.Transaction m() {
         return new SurfaceControl.Transaction();
     }
 
-    public static SurfaceSyncGroup createSurfaceSyncGroup(String string) {
-        return new SurfaceSyncGroup(string);
+    public static SurfaceSyncGroup createSurfaceSyncGroup(String name) {
+        return new SurfaceSyncGroup(name);
     }
 
     /**
      * The int is passed through unchanged as the stopForeground flags.
      */
-    public static void m(MediaSessionService mediaSessionService, int i) {
-        mediaSessionService.stopForeground(i);
+    public static void m(MediaSessionService mediaSessionService, int flags) {
+        mediaSessionService.stopForeground(flags);
     }
 
     /**
      * The list is forwarded directly to the time bar's system gesture exclusion rects.
      */
-    public static void m(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static void m(DefaultTimeBar defaultTimeBar, List rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 }
